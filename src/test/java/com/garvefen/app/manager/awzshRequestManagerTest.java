@@ -36,8 +36,8 @@ public class awzshRequestManagerTest {
     private final Outcomes callback = new Outcomes();
     private volatile MockResponse answer = new MockResponse().setBody(BODY);
 
-    /** Queues what reached the callback, as "success BODY" or "error CODE". */
-    static class Outcomes extends SimpleHttpCallback {
+    /** Queues what reached the callback or listener, as "success BODY", "error CODE" or "failure MSG". */
+    static class Outcomes extends SimpleHttpCallback implements OkBaseHttpImpl.ReadJsonListener {
         final BlockingQueue<String> queue = new LinkedBlockingQueue<>();
 
         @Override
@@ -48,6 +48,16 @@ public class awzshRequestManagerTest {
         @Override
         public void error(int code, String msg) {
             queue.add("error " + code);
+        }
+
+        @Override
+        public void onSuccess(String json) {
+            success(json);
+        }
+
+        @Override
+        public void onFailure(String msg) {
+            queue.add("failure " + msg);
         }
 
         String take() throws InterruptedException {
@@ -271,18 +281,16 @@ public class awzshRequestManagerTest {
 
     @Test
     public void requestUrlReadsWholeUrl() throws Exception {
-        Json listener = new Json();
-        awzshRequestManager.requestUrl(server.url("/cfg/app.json?v=2").toString(), listener);
+        awzshRequestManager.requestUrl(server.url("/cfg/app.json?v=2").toString(), callback);
         RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
         assertEquals("GET /cfg/app.json?v=2", request.getMethod() + " " + request.getPath());
-        assertEquals("success " + BODY, listener.take());
+        assertEquals("success " + BODY, callback.take());
     }
 
     @Test
     public void requestUrlWithNullFails() throws Exception {
-        Json listener = new Json();
-        awzshRequestManager.requestUrl(null, listener);
-        assertTrue(listener.take().startsWith("failure"));
+        awzshRequestManager.requestUrl(null, callback);
+        assertTrue(callback.take().startsWith("failure"));
     }
 
     @Test
@@ -315,24 +323,5 @@ public class awzshRequestManagerTest {
         server.shutdown();
         awzshRequestManager.userInfo(callback);
         assertEquals("error -1", callback.take());
-    }
-
-    /** Queues what reached a ReadJsonListener, as "success JSON" or "failure MSG". */
-    static class Json implements OkBaseHttpImpl.ReadJsonListener {
-        final BlockingQueue<String> queue = new LinkedBlockingQueue<>();
-
-        @Override
-        public void onSuccess(String json) {
-            queue.add("success " + json);
-        }
-
-        @Override
-        public void onFailure(String msg) {
-            queue.add("failure " + msg);
-        }
-
-        String take() throws InterruptedException {
-            return queue.poll(10, TimeUnit.SECONDS);
-        }
     }
 }
