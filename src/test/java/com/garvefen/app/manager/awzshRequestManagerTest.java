@@ -85,7 +85,7 @@ public class awzshRequestManagerTest {
     }
 
     /** The next request's path and form fields are these, and the answer's body reached success. */
-    private RecordedRequest assertSent(String path, String... keysAndValues) throws Exception {
+    private void assertSent(String path, String... keysAndValues) throws Exception {
         RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
         assertEquals(path, request.getPath());
         Map<String, String> expected = new LinkedHashMap<>();
@@ -100,7 +100,6 @@ public class awzshRequestManagerTest {
         }
         assertEquals(expected, sent);
         assertEquals("success " + BODY, callback.take());
-        return request;
     }
 
     @Test
