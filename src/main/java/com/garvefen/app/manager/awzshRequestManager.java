@@ -2204,7 +2204,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
         // is static. The values go in an Object[] in the same order as the parameters, with the
         // callback last. When adding or removing a parameter, keep this array aligned with the
         // signature and the @Query keys.
-        JoinPoint joinPoint = Factory.makeJP(inviteSharePics, (Object) null, (Object) null, new Object[]{type, forceUpdate, encode, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(inviteSharePics, null, null, new Object[]{type, forceUpdate, encode, httpCallback});
         // The method does no network work itself and hands nothing back. Whatever happens with the
         // join point happens inside requestInterceptor, and its outcome can reach the caller only
         // through httpCallback.
@@ -2216,7 +2216,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     public static void commoditySharePics(@Query("num_iid") String num_iid, @Query("supplier_code") String supplier_code, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qr_type, SimpleHttpCallback httpCallback) {
         // Nine values, with supplier_code second. type, forceUpdate and encode are ints, so
         // Conversions.intObject boxes them into Integer objects before they go into the Object[].
-        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsFull, (Object) null, (Object) null, new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsFull, null, null, new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2226,7 +2226,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
         // The endpoint is the same as the overload above, but supplier_code is left out, so the
         // array holds eight values instead of nine. It uses the Basic static part rather than
         // Full.
-        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsBasic, (Object) null, (Object) null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsBasic, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2242,7 +2242,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
                                              SimpleHttpCallback httpCallback) {
         // Here qr_type is an int and is boxed, unlike the String qr_type of the two overloads.
         // forceUpdate and activityId are not sent, which leaves six values.
-        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsVip, (Object) null, (Object) null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qr_type), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsVip, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qr_type), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2253,7 +2253,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     public static void notice(@Query("page") int page, @Query("app_mode") int app_mode, SimpleHttpCallback httpCallback) {
         // For example, notice(2, 1, cb) builds the array {Integer 2, Integer 1, cb}, in the same
         // order as page, app_mode and callback.
-        JoinPoint joinPoint = Factory.makeJP(notice, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(notice, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2264,7 +2264,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     public static void personalNews(@Query("page") int page, @Query("app_mode") int app_mode, SimpleHttpCallback httpCallback) {
         // The argument shape and types match notice exactly. Only the static part and the
         // @NetRequest path tell the two calls apart.
-        JoinPoint joinPoint = Factory.makeJP(personalNews, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(personalNews, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2275,14 +2275,14 @@ public class awzshRequestManager extends awzshBaseRequestManager {
         // With exactly two values, makeJP's two-argument overload is used instead of an Object[].
         // incomeList(3, cb) passes Integer 3 and cb directly. Methods with three or more values
         // fall back to the array form.
-        JoinPoint joinPoint = Factory.makeJP(incomeList, (Object) null, (Object) null, Conversions.intObject(page), httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(incomeList, null, null, Conversions.intObject(page), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 获取提现记录列表
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query("page") int page, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(withdrawList, (Object) null, (Object) null, Conversions.intObject(page), httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(withdrawList, null, null, Conversions.intObject(page), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2291,7 +2291,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     public static void userWithdraw(SimpleHttpCallback httpCallback) {
         // The callback is the only value, so the single-argument makeJP overload is used and the
         // join point carries no query data.
-        JoinPoint joinPoint = Factory.makeJP(userWithdraw, (Object) null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(userWithdraw, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2300,7 +2300,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     public static void WithdrawUpdate(@Query("withdraw_to") String withdraw_to, @Query("smsCode") String smsCode, @Query("realname") String realname, @Query("id_card") String id_card, SimpleHttpCallback httpCallback) {
         // The method name is capitalised while its field, withdrawUpdate, is not. Four Strings are
         // passed unchanged, then the callback.
-        JoinPoint joinPoint = Factory.makeJP(withdrawUpdate, (Object) null, (Object) null, new Object[]{withdraw_to, smsCode, realname, id_card, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(withdrawUpdate, null, null, new Object[]{withdraw_to, smsCode, realname, id_card, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2309,7 +2309,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     public static void withdraw(@Query("type") int type, @Query("money") String money, SimpleHttpCallback httpCallback) {
         // money is passed as a String, so it needs no conversion, while type is boxed. For
         // example, withdraw(1, "10.00", cb) yields {Integer 1, "10.00", cb}.
-        JoinPoint joinPoint = Factory.makeJP(withdraw, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), money, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(withdraw, null, null, new Object[]{Conversions.intObject(type), money, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2318,7 +2318,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     public static void resetpwd(@Query("type") int type, @Query("iso") String iso, @Query("mobile") String mobile, @Query("newpassword") String newpassword, @Query("captcha") String captcha, SimpleHttpCallback httpCallback) {
         // type comes first in the array, as it does in the signature, followed by the four Strings
         // and the callback. Six values in all.
-        JoinPoint joinPoint = Factory.makeJP(resetpwd, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(resetpwd, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2334,8 +2334,8 @@ public class awzshRequestManager extends awzshBaseRequestManager {
 
         // Type is boxed first, then the two Strings, then the callback as the fourth value.
         JoinPoint makeJP = Factory.makeJP(resetPayPwd,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 new Object[]{Conversions.intObject(type), password, captcha,
                         requestCallBack});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
@@ -2346,7 +2346,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     public static void changemobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback httpCallback) {
         // The method is spelled changemobile, but it reads the changeMobile field. Three Strings
         // and the callback are passed unchanged.
-        JoinPoint joinPoint = Factory.makeJP(changeMobile, (Object) null, (Object) null, new Object[]{iso, mobile, captcha, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(changeMobile, null, null, new Object[]{iso, mobile, captcha, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2355,7 +2355,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     public static void mobilebindwx(@Query("userinfo") String userinfo, SimpleHttpCallback simpleHttpCallback) {
         // Two values, so the two-argument makeJP overload is used. userinfo goes through as the
         // raw String it was given.
-        JoinPoint makeJP = Factory.makeJP(mobilebindwx, (Object) null, (Object) null, userinfo, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(mobilebindwx, null, null, userinfo, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -2372,8 +2372,8 @@ public class awzshRequestManager extends awzshBaseRequestManager {
         // keyword stays a String. sort, page, type and forceUpdate are boxed in signature order,
         // which gives six values with the callback.
         JoinPoint makeJP = Factory.makeJP(searchInStation,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page),
                         Conversions.intObject(type), Conversions.intObject(forceUpdate), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
@@ -2400,8 +2400,8 @@ public class awzshRequestManager extends awzshBaseRequestManager {
         // one parameter in this class marked allowNull = true. startPrice and endPrice stay
         // Strings, and the six int flags are each boxed where they appear.
         JoinPoint makeJP = Factory.makeJP(searchTB,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page),
                         Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), startPrice, endPrice,
                         Conversions.intObject(type), Conversions.intObject(need_free_shipment), query_id,
@@ -2423,8 +2423,8 @@ public class awzshRequestManager extends awzshBaseRequestManager {
         // activity_tags comes before keyword, unlike searchJD, where owner takes that slot. The
         // four ints are boxed in order, and the callback is seventh.
         JoinPoint makeJP = Factory.makeJP(searchPdd,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 new Object[]{activity_tags, keyword, Conversions.intObject(sort_type), Conversions.intObject(page),
                         Conversions.intObject(is_coupon), Conversions.intObject(xcx), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
@@ -2444,8 +2444,8 @@ public class awzshRequestManager extends awzshBaseRequestManager {
                                 SimpleHttpCallback simpleHttpCallback) {
         // Eight values: owner, keyword, five boxed ints ending with forceUpdate, and the callback.
         JoinPoint makeJP = Factory.makeJP(searchJD,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 new Object[]{owner, keyword, Conversions.intObject(sort_type), Conversions.intObject(page),
                         Conversions.intObject(is_coupon), Conversions.intObject(xcx),
                         Conversions.intObject(forceUpdate), simpleHttpCallback});
@@ -2463,8 +2463,8 @@ public class awzshRequestManager extends awzshBaseRequestManager {
         // Four values: keyword, boxed sort, boxed page, callback. This is the smallest of the
         // keyword searches.
         JoinPoint makeJP = Factory.makeJP(searchVipship,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
@@ -2482,8 +2482,8 @@ public class awzshRequestManager extends awzshBaseRequestManager {
         // The keys here are camelCase (sortType, pageSize) rather than the snake_case used by the
         // other searches. Four ints are boxed around the single String keyword.
         JoinPoint makeJP = Factory.makeJP(searchSuningCommodity,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page),
                         Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
@@ -2497,8 +2497,8 @@ public class awzshRequestManager extends awzshBaseRequestManager {
 
         // No query parameters, so the join point carries just the callback.
         JoinPoint makeJP = Factory.makeJP(homeBroadcast,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 requestCallBack);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
@@ -2512,8 +2512,8 @@ public class awzshRequestManager extends awzshBaseRequestManager {
         // The two-value overload again. searchHotKey(1, cb) passes Integer 1 and cb, with no
         // array.
         JoinPoint makeJP = Factory.makeJP(searchHotKey,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 Conversions.intObject(source),
                 simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
@@ -2527,8 +2527,8 @@ public class awzshRequestManager extends awzshBaseRequestManager {
                                    SimpleHttpCallback simpleHttpCallback) {
         // type is a String here, so it is passed as is, unlike the int type fields elsewhere.
         JoinPoint makeJP = Factory.makeJP(ruleContent,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 type,
                 simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
@@ -2544,8 +2544,8 @@ public class awzshRequestManager extends awzshBaseRequestManager {
         // The parameter is named new1 because new is a reserved word in Java. Its value is still
         // declared under the query key "new".
         JoinPoint makeJP = Factory.makeJP(helper,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 new Object[]{type, new1, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
@@ -2561,8 +2561,8 @@ public class awzshRequestManager extends awzshBaseRequestManager {
         // The method is capitalised CreateTpwd while its field is createTpwd. url, title and image
         // are passed unchanged, then the callback.
         JoinPoint makeJP = Factory.makeJP(createTpwd,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 new Object[]{url, title, image, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
@@ -2577,8 +2577,8 @@ public class awzshRequestManager extends awzshBaseRequestManager {
         // forceUpdate is a String here, while the search methods declare it as an int. It
         // therefore goes into the array without boxing.
         JoinPoint makeJP = Factory.makeJP(goodsShortUrl,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 new Object[]{num_iid, forceUpdate, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
@@ -2592,8 +2592,8 @@ public class awzshRequestManager extends awzshBaseRequestManager {
                               SimpleHttpCallback requestCallBack) {
 
         JoinPoint makeJP = Factory.makeJP(active,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 Conversions.intObject(new_version),
                 requestCallBack);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
@@ -2604,8 +2604,8 @@ public class awzshRequestManager extends awzshBaseRequestManager {
 
         // Single-value join point, with only the callback.
         JoinPoint makeJP = Factory.makeJP(getAdvertInfo,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 requestCallBack);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
@@ -2619,8 +2619,8 @@ public class awzshRequestManager extends awzshBaseRequestManager {
                                           SimpleHttpCallback requestCallBack) {
 
         JoinPoint makeJP = Factory.makeJP(withdrawCreditcard,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 money,
                 requestCallBack);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
@@ -2633,8 +2633,8 @@ public class awzshRequestManager extends awzshBaseRequestManager {
         // Identical in build to withdrawCreditcard; the agency wallet static part keeps the join
         // points distinct.
         JoinPoint makeJP = Factory.makeJP(withdrawAgencyWallet,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 money,
                 requestCallBack);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
@@ -2649,8 +2649,8 @@ public class awzshRequestManager extends awzshBaseRequestManager {
         // page is declared as a String, unlike incomeList's int, so it is passed without
         // Conversions.intObject.
         JoinPoint joinPoint = Factory.makeJP(incomeListCreditcard,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 page,
                 httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -2667,8 +2667,8 @@ public class awzshRequestManager extends awzshBaseRequestManager {
 
         // cat_id, min_id and back are boxed in that order, then the callback, for four values.
         JoinPoint makeJP = Factory.makeJP(getTrill,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id),
                         Conversions.intObject(back), requestCallBack});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
@@ -2683,8 +2683,8 @@ public class awzshRequestManager extends awzshBaseRequestManager {
         // The method name getTagList differs from its endpoint, /api/goods/getTrillCategory. Only
         // the callback is carried.
         JoinPoint makeJP = Factory.makeJP(getTagList,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 requestCallBack);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
@@ -2702,8 +2702,8 @@ public class awzshRequestManager extends awzshBaseRequestManager {
         // The id String sits between the boxed page and is_new, following the signature order
         // exactly.
         JoinPoint makeJP = Factory.makeJP(qqstudio,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 new Object[]{Conversions.intObject(status), Conversions.intObject(page), id,
                         Conversions.intObject(is_new), requestCallBack});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
@@ -2718,8 +2718,8 @@ public class awzshRequestManager extends awzshBaseRequestManager {
         // There are no query parameters, so any identifying data for the detail lookup is not sent
         // as a @Query value.
         JoinPoint makeJP = Factory.makeJP(studioDetailed,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 requestCallBack);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
@@ -2735,8 +2735,8 @@ public class awzshRequestManager extends awzshBaseRequestManager {
 
         // template_id and hash stay Strings, and tmp_source is boxed as the third value.
         JoinPoint makeJP = Factory.makeJP(customAppcfg,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 new Object[]{template_id, hash, Conversions.intObject(tmp_source), requestCallBack});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
@@ -2750,8 +2750,8 @@ public class awzshRequestManager extends awzshBaseRequestManager {
 
         // order_sn and the callback go through the two-value overload.
         JoinPoint makeJP = Factory.makeJP(findOrder,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 order_sn,
                 requestCallBack);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
@@ -2765,8 +2765,8 @@ public class awzshRequestManager extends awzshBaseRequestManager {
 
         // Only the callback is passed.
         JoinPoint makeJP = Factory.makeJP(checkO2o,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 requestCallBack);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
@@ -2779,8 +2779,8 @@ public class awzshRequestManager extends awzshBaseRequestManager {
 
         // Only the callback is passed, built the same way as checkO2o.
         JoinPoint makeJP = Factory.makeJP(checkShop,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 requestCallBack);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
@@ -2793,8 +2793,8 @@ public class awzshRequestManager extends awzshBaseRequestManager {
         // The method name differs from its endpoint, /api/index/actUrl. act, boxed type and the
         // callback make three values.
         JoinPoint makeJP = Factory.makeJP(tbActivitiesUrl,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 new Object[]{act, Conversions.intObject(type), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
@@ -2808,8 +2808,8 @@ public class awzshRequestManager extends awzshBaseRequestManager {
 
         // collegeType posts to getCategoryList with category_id as a String.
         JoinPoint makeJP = Factory.makeJP(collegeType,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 category_id,
                 requestCallBack);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
@@ -2823,8 +2823,8 @@ public class awzshRequestManager extends awzshBaseRequestManager {
 
         // Only the callback is passed.
         JoinPoint makeJP = Factory.makeJP(getBanner,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 requestCallBack);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
@@ -2844,8 +2844,8 @@ public class awzshRequestManager extends awzshBaseRequestManager {
         // This overload takes parameters and reads collegeArticleListByCategory. Seven values:
         // three Strings, boxed page and page_size, title, then the callback.
         JoinPoint makeJP = Factory.makeJP(collegeArticleListByCategory,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 new Object[]{category_id, type, is_topping, Conversions.intObject(page),
                         Conversions.intObject(page_size), title, requestCallBack});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
@@ -2861,8 +2861,8 @@ public class awzshRequestManager extends awzshBaseRequestManager {
 
         // page and page_size are boxed in order, then the callback.
         JoinPoint makeJP = Factory.makeJP(collegeIndexList,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), requestCallBack});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
@@ -2873,7 +2873,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
         // This no-argument overload shares its name with the article-list method above but targets
         // /api/shop_goods_category/index through the collegeArticleListAll static part. Which
         // endpoint is hit depends only on whether the caller passes parameters.
-        JoinPoint joinPoint = Factory.makeJP(collegeArticleListAll, (Object) null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListAll, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2885,8 +2885,8 @@ public class awzshRequestManager extends awzshBaseRequestManager {
                                 SimpleHttpCallback httpCallback) {
         // page is boxed first, and category_id and sort stay Strings. Unlike most methods here,
         // page leads the array.
-        JoinPoint joinPoint = Factory.makeJP(shopList, (Object) null,
-                (Object) null, new Object[]{Conversions.intObject(page), category_id, sort, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(shopList, null,
+                null, new Object[]{Conversions.intObject(page), category_id, sort, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4840,7 +4840,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
         // With a single argument the four-parameter makeJP overload is chosen, so the join point's
         // argument list holds only the callback; this and target are null because there is no
         // instance for a static method.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentLevelListPart,(Object)null, (Object)null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentLevelListPart,null, null, callback));
     }
 
     /**
@@ -4853,7 +4853,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
         // in parameter order, with ints boxed by Conversions.intObject. For orderProfit(1, 3, d,
         // c, cb) the array is [Integer 1, Integer 3, d, c, cb], sent as hot, union_type, date and
         // compare; note that the parameter named micro is sent under hot.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderProfitPart,(Object)null, (Object)null, new Object[]{Conversions.intObject(micro),Conversions.intObject(unionType),(Object)date,(Object)compare,(Object)callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderProfitPart,null, null, new Object[]{Conversions.intObject(micro),Conversions.intObject(unionType),date,compare,callback}));
     }
 
     /**
@@ -4863,7 +4863,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback callback) {
         // Three values, so an Object[] again: for orderPie(0, d, cb) the array is [Integer 0, d,
         // cb], with hot boxed and date passed as is.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderPiePart,(Object)null, (Object)null, new Object[]{Conversions.intObject(hot),(Object)date,(Object)callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderPiePart,null, null, new Object[]{Conversions.intObject(hot),date,callback}));
     }
 
     /**
@@ -4873,7 +4873,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     public static void cateSale(@Query("hot") int micro, @Query("date") String date, @Query("union_type") int unionType, SimpleHttpCallback callback) {
         // Unlike orderProfit, date comes before union_type here, and the array follows this
         // method's own parameter order: cateSale(1, d, 2, cb) gives [Integer 1, d, Integer 2, cb].
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateSalePart,(Object)null, (Object)null, new Object[]{Conversions.intObject(micro),(Object)date,Conversions.intObject(unionType),(Object)callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateSalePart,null, null, new Object[]{Conversions.intObject(micro),date,Conversions.intObject(unionType),callback}));
     }
 
     /**
@@ -4885,7 +4885,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
         // Seven values, five of them ints that are each boxed. productSale(1, d, 2, 3, 20, 0, cb)
         // yields [Integer 1, d, Integer 2, Integer 3, Integer 20, Integer 0, cb], sent as hot,
         // date, union_type, page, page_size and order.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(productSalePart,(Object)null, (Object)null, new Object[]{Conversions.intObject(micro),(Object)date,Conversions.intObject(unionType), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(order),(Object)callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(productSalePart,null, null, new Object[]{Conversions.intObject(micro),date,Conversions.intObject(unionType), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(order),callback}));
     }
 
     /**
@@ -4893,7 +4893,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
      */
     @NetRequest(value = "/api/user/fansStatistics", module = "MODULE_AGENT")
     public static void fansStatistics(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansStatisticsPart,(Object)null, (Object)null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansStatisticsPart,null, null, callback));
     }
 
     /**
@@ -4903,7 +4903,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     public static void unionType(SimpleHttpCallback callback) {
         // No query values are sent, so as with fansStatistics the join point carries only the
         // callback; the path alone sets the two calls apart.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionTypePart,(Object)null, (Object)null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionTypePart,null, null, callback));
     }
 
 
@@ -4914,7 +4914,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     public static void withdrawRecordList(@Query("page") int page,@Query("page_size") int pageSize, SimpleHttpCallback callback) {
         // page and pageSize are boxed in that order, so withdrawRecordList(1, 10, cb) packs
         // [Integer 1, Integer 10, cb].
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawRecordListPart,(Object)null, (Object)null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize),(Object)callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawRecordListPart,null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize),callback}));
     }
 
     /**
@@ -4924,7 +4924,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     public static void platformLogList(@Query("page") int page,@Query("page_size") int pageSize, SimpleHttpCallback callback) {
         // Same shape as withdrawRecordList but with its own static part and path; copying either
         // method also needs a new StaticPart field, not a shared one.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(platformLogListPart,(Object)null, (Object)null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize),(Object)callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(platformLogListPart,null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize),callback}));
     }
 
     /**
@@ -4934,7 +4934,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     public static void userPageView(@Query("type") String type, SimpleHttpCallback callback) {
         // With two values the two-argument makeJP overload is used, so no array is built; type is
         // a String and needs no boxing.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userPageViewPart,(Object)null, (Object)null, type,(Object)callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userPageViewPart,null, null, type,callback));
     }
 
     /**
@@ -4942,7 +4942,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
      */
     @NetRequest(value = "/api/stats/userStruct", module = "MODULE_AGENT")
     public static void userStruct(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userStructPart,(Object)null, (Object)null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userStructPart,null, null, callback));
     }
 
     /**
@@ -4954,7 +4954,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
         // agent_level and month are boxed and the strings pass through. team_level is sent as
         // team_level_id, so a call with ("f", 2, "t", "l", 3, cb) packs ["f", Integer 2, "t", "l",
         // Integer 3, cb].
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserLevelPart,(Object)null, (Object)null, new Object[]{(Object)fansId,Conversions.intObject(agent_level),(Object)team_level,(Object)level_id,Conversions.intObject(month),(Object)callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserLevelPart,null, null, new Object[]{fansId,Conversions.intObject(agent_level),team_level,level_id,Conversions.intObject(month),callback}));
     }
 
 /**
@@ -4963,7 +4963,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     @NetRequest(value = "/api/user/userIncome", module = "MODULE_AGENT")
     public static void getAgentFansIncome(@Query("fans_id") String fansId, SimpleHttpCallback callback) {
         // Two values, so fansId and the callback are passed directly to the two-argument overload.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansIncomePart,(Object)null, (Object)null, (Object)fansId,(Object)callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansIncomePart,null, null, fansId,callback));
     }
 
     /**
@@ -4971,7 +4971,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
      */
     @NetRequest(value = "/api/order/getTypeList", module = "MODULE_AGENT")
     public static void getAgentTypeList(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentTypeListPart,(Object)null, (Object)null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentTypeListPart,null, null, callback));
     }
 
     /**
@@ -4989,7 +4989,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
         // Java tells the overloads apart by the position of the ints: this one is (int, int, int,
         // String, String, callback) and sends status and order_time. The other is (int, int,
         // String, String, int, callback).
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListPart,(Object)null, (Object)null, new Object[]{Conversions.intObject(page),Conversions.intObject(status),Conversions.intObject(orderType),(Object)orderSn,(Object)orderTime,(Object)callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListPart,null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(status),Conversions.intObject(orderType),orderSn,orderTime,callback}));
     }
 
     /**
@@ -5008,7 +5008,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
         // as billing_id. The array holds page, orderType and is_from_partner boxed, in that order
         // among the strings, and this overload uses getAgentOrderListByBillingPart, not
         // getAgentOrderListPart.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListByBillingPart,(Object)null, (Object)null, new Object[]{Conversions.intObject(page),Conversions.intObject(orderType),(Object)orderSn,(Object)billingNum,Conversions.intObject(is_from_partner),(Object)callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListByBillingPart,null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(orderType),orderSn,billingNum,Conversions.intObject(is_from_partner),callback}));
     }
 
 
@@ -5022,7 +5022,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     public static void getAgentOrderIncomeList(@Query("order_id") String orderId, @Query("page") int page,  SimpleHttpCallback callback) {
         // orderId stays a String and page is boxed, so getAgentOrderIncomeList("o", 2, cb) packs
         // ["o", Integer 2, cb].
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderIncomeListPart,(Object)null, (Object)null, new Object[]{(Object)orderId,Conversions.intObject(page),(Object)callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderIncomeListPart,null, null, new Object[]{orderId,Conversions.intObject(page),callback}));
     }
 
     /**
@@ -5034,7 +5034,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     public static void getAgentInviteRanking(@Query("type") int rankType,SimpleHttpCallback callback) {
         // rankType is boxed into a single Integer for the two-argument overload and is sent as
         // type.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentInviteRankingPart,(Object)null, (Object)null, Conversions.intObject(rankType),(Object)callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentInviteRankingPart,null, null, Conversions.intObject(rankType),callback));
     }
 
     /**
@@ -5046,7 +5046,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     public static void getAgentCommissionRanking(@Query("type") int rankType,SimpleHttpCallback callback) {
         // Differs from getAgentInviteRanking only in path and static part; the argument handling
         // is identical.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentCommissionRankingPart,(Object)null, (Object)null, Conversions.intObject(rankType),(Object)callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentCommissionRankingPart,null, null, Conversions.intObject(rankType),callback));
     }
 
     /**
@@ -5058,7 +5058,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     public static void getAgentOrderRanking(@Query("type") int rankType,SimpleHttpCallback callback) {
         // Third ranking call with the same boxing of rankType; each of the three needs its own
         // StaticPart field.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderRankingPart,(Object)null, (Object)null, Conversions.intObject(rankType),(Object)callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderRankingPart,null, null, Conversions.intObject(rankType),callback));
     }
 
     /**
@@ -5067,7 +5067,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     @NetRequest(value = "/api/user/aliConfigList", module = "MODULE_AGENT")
     public static void getAliConfigList(SimpleHttpCallback callback) {
         // No parameters, so only the callback is carried.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliConfigListPart,(Object)null, (Object)null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliConfigListPart,null, null, callback));
     }
 
     /**
@@ -5076,7 +5076,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     @NetRequest(value = "/api/user/jdConfigList", module = "MODULE_AGENT")
     public static void getJdConfigList(SimpleHttpCallback callback) {
         // Same single-argument pattern as getAliConfigList under a different path.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJdConfigListPart,(Object)null, (Object)null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJdConfigListPart,null, null, callback));
     }
 
     /**
@@ -5085,7 +5085,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     @NetRequest(value = "/api/user/pddConfigList", module = "MODULE_AGENT")
     public static void getPddConfigList(SimpleHttpCallback callback) {
         // Same single-argument pattern under the pdd path.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPddConfigListPart,(Object)null, (Object)null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPddConfigListPart,null, null, callback));
     }
 
     /**
@@ -5098,7 +5098,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     public static void getAliAuthorize(@Query("view") String ac, @Query("type") int type, SimpleHttpCallback callback) {
            // ac is sent under the query name view and type is boxed, giving [ac, Integer type,
            // cb].
-           RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliAuthorizePart,(Object)null, (Object)null, new Object[]{(Object)ac,Conversions.intObject(type),(Object)callback}));
+           RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliAuthorizePart,null, null, new Object[]{ac,Conversions.intObject(type),callback}));
     }
 
     /**
@@ -5116,7 +5116,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
                                       @Query("jd_ext_time") String viewData, @Query("sys_time") String sysTime, SimpleHttpCallback callback) {
         // All five query values are Strings, so nothing is boxed. viewData is sent as jd_ext_time,
         // and the array order matches union_id, union_key, default_pid, jd_ext_time, sys_time.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJDAuthorizePart,(Object)null, (Object)null, new Object[]{(Object)unionId,(Object)unionKey,(Object)defaultPid,(Object)viewData,(Object)sysTime,(Object)callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJDAuthorizePart,null, null, new Object[]{unionId,unionKey,defaultPid,viewData,sysTime,callback}));
     }
 
     /**
@@ -5125,7 +5125,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
      */
     @NetRequest(value = "/api/user/pddAuthorize", module = "MODULE_AGENT")
     public static void getPDDAuthorize(@Query("view") String ac, @Query("type") int type, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPDDAuthorizePart,(Object)null, (Object)null, new Object[]{(Object)ac,Conversions.intObject(type),(Object)callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPDDAuthorizePart,null, null, new Object[]{ac,Conversions.intObject(type),callback}));
     }
 
     /**
@@ -5142,7 +5142,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
              ,@Query("pid_relation") String pid_relation  ,@Query("sys_time") String sys_time,SimpleHttpCallback callback) {
         // Here the parameter names match the query names, and all six values are placed in the
         // array without boxing.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAliConfigPart,(Object)null, (Object)null, new Object[]{(Object)id,(Object)name,(Object)pid_android,(Object)pid_relation,(Object)sys_time,(Object)callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAliConfigPart,null, null, new Object[]{id,name,pid_android,pid_relation,sys_time,callback}));
     }
 
     /**
@@ -5160,7 +5160,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
         // Per the annotations, name goes out as union_key, pid_android as default_pid,
         // pid_relation as sys_time and sys_time as jd_ext_time. Callers must pass values in
         // annotation order, not by the parameter names.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editJdAuthorizePart,(Object)null, (Object)null, new Object[]{(Object)id,(Object)name,(Object)pid_android,(Object)pid_relation,(Object)sys_time,(Object)callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editJdAuthorizePart,null, null, new Object[]{id,name,pid_android,pid_relation,sys_time,callback}));
     }
 
     /**
@@ -5174,7 +5174,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     public static void editPDDAuthorize(@Query("id") String id, @Query("default_pid") String name, @Query("sys_time") String sys_time,SimpleHttpCallback callback) {
         // name is sent as default_pid; the three strings and the callback form a four-element
         // array.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editPDDAuthorizePart,(Object)null, (Object)null, new Object[]{(Object)id,(Object)name,(Object)sys_time,(Object)callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editPDDAuthorizePart,null, null, new Object[]{id,name,sys_time,callback}));
     }
 
     /**
@@ -5184,7 +5184,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     @NetRequest(value = "/api/settlement/help", module = "MODULE_AGENT")
     public static void getAgentHelp(SimpleHttpCallback callback) {
         // Only the callback is passed; no query values.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentHelpPart,(Object)null, (Object)null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentHelpPart,null, null, callback));
     }
 
     /**
@@ -5195,7 +5195,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     @NetRequest(value = "/api/settlement/ownAllianceDetails", module = "MODULE_AGENT")
     public static void getAgentOwnAllianceDetails(@Query("id") String id ,SimpleHttpCallback callback) {
         // id is passed unchanged with the callback through the two-argument overload.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOwnAllianceDetailsPart,(Object)null, (Object)null, (Object)id,(Object)callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOwnAllianceDetailsPart,null, null, id,callback));
     }
 
     /**
@@ -5206,7 +5206,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     @NetRequest(value = "/api/settlement/officialAllianceDetails", module = "MODULE_AGENT")
     public static void getOfficialAllianceDetails(@Query("id") String id ,SimpleHttpCallback callback) {
         // Same packing as getAgentOwnAllianceDetails; only the path and static part differ.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOfficialAllianceDetailsPart,(Object)null, (Object)null, (Object)id,(Object)callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOfficialAllianceDetailsPart,null, null, id,callback));
     }
 
     /**
@@ -5216,7 +5216,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     @NetRequest(value = "/api/user/allianceConfig", module = "MODULE_AGENT")
     public static void getAllianceConfig(SimpleHttpCallback callback) {
         // Only the callback goes into the join point.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAllianceConfigPart,(Object)null, (Object)null,(Object)callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAllianceConfigPart,null, null,callback));
     }
 
     /**
@@ -5225,7 +5225,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     @NetRequest(value = "/api/user/payment", module = "MODULE_AGENT")
     public static void getAgenPayment(@Query("pay_type") int payType ,SimpleHttpCallback callback) {
         // payType is boxed and sent as pay_type through the two-argument overload.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgenPaymentPart,(Object)null, (Object)null, Conversions.intObject(payType),(Object)callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgenPaymentPart,null, null, Conversions.intObject(payType),callback));
     }
 
     /**
@@ -5237,7 +5237,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     public static void getAgentWithdrawApply(@Query("money") String money ,SimpleHttpCallback callback) {
         // money is a String and is passed through as given; no numeric parsing or formatting
         // happens here.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentWithdrawApplyPart,(Object)null, (Object)null, (Object)money,(Object)callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentWithdrawApplyPart,null, null, money,callback));
     }
 
     /**
@@ -5247,7 +5247,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     @NetRequest(value = "/api/index/cfg", module = "MODULE_AGENT")
     public static void getAgentPayCfg(SimpleHttpCallback callback) {
         // The path sits under /api/index rather than /api/user while still naming MODULE_AGENT.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentPayCfgPart,(Object)null, (Object)null,(Object)callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentPayCfgPart,null, null,callback));
     }
 
     /**
@@ -5258,7 +5258,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     @NetRequest(value = "/api/user/superiorInfo", module = "MODULE_AGENT")
     public static void getSuperiorInfo(@Query("fans_id") String fansId ,SimpleHttpCallback callback) {
         // Sends fans_id to superiorInfo under MODULE_AGENT, unlike getCommonSuperiorInfo.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperiorInfoPart,(Object)null, (Object)null,(Object)fansId,(Object)callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperiorInfoPart,null, null,fansId,callback));
     }
 
     /**
@@ -5270,7 +5270,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     public static void getCommonSuperiorInfo(@Query("fans_id") String fansId ,SimpleHttpCallback callback) {
         // Uses the parentInfo path and sets no module on @NetRequest, so it takes whatever the
         // annotation's default is instead of MODULE_AGENT.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCommonSuperiorInfoPart,(Object)null, (Object)null,(Object)fansId,(Object)callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCommonSuperiorInfoPart,null, null,fansId,callback));
     }
 
     /**
@@ -5282,7 +5282,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     @NetRequest(value = "/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("origin_id") String originId, SimpleHttpCallback callback) {
         // Also sets no module; originId is sent as origin_id with the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getHistoryContentPart,(Object)null, (Object)null,(Object)originId,(Object)callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getHistoryContentPart,null, null,originId,callback));
     }
 
 
@@ -5292,7 +5292,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     @NetRequest(value = "/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback callback) {
         // No module and no query values; only the callback is carried.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPayPasswordStatusPart,(Object)null, (Object)null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPayPasswordStatusPart,null, null, callback));
     }
     //走路赚钱
 
@@ -5300,7 +5300,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     public static void walkSetting(SimpleHttpCallback callback) {
         // From here on none of the walking-game annotations set a module, and each call has its
         // own StaticPart field.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSettingPart,(Object)null, (Object)null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSettingPart,null, null, callback));
     }
 
 
@@ -5309,8 +5309,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback callback) {
-        // The uncast nulls pick the same makeJP overload as the (Object)null casts above, since
-        // the callback is not an Object[] and only the four-parameter form applies.
+        // The callback is not an Object[], so only the four-parameter makeJP overload applies.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDayGameStepExchangeScorePart,null, null, callback));
     }
 
