@@ -1467,47 +1467,47 @@ public class awzshRequestManager extends awzshBaseRequestManager {
         // payment_type.
         activityOrderPayPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "activityOrderPay", "com.garvefen.app.manager.awzshRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "address_id:id:num:sku_id:activity_goods_id:order_group_id:remarks:use_score:money:pay_password:payment_type:callback", "", "void"), 3173);
         // Same four-parameter list as presale and limitTimeSale.
-        joinPointPart303 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "spell", "com.garvefen.app.manager.awzshRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start:page:pageSize:keyword:callback", "", "void"), 3180);
+        spellPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "spell", "com.garvefen.app.manager.awzshRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start:page:pageSize:keyword:callback", "", "void"), 3180);
         // page and pageSize.
         groupOrderListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "groupOrderList", "com.garvefen.app.manager.awzshRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:callback", "", "void"), 3187);
         // order_id only.
         groupOrderDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "groupOrderDetail", "com.garvefen.app.manager.awzshRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 3194);
         // order_id only.
-        joinPointPart306 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSharePoster", "com.garvefen.app.manager.awzshRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 3201);
+        sharePosterPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSharePoster", "com.garvefen.app.manager.awzshRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 3201);
         // key String with page and pageSize ints.
-        joinPointPart307 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "seckill", "com.garvefen.app.manager.awzshRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "key:page:pageSize:callback", "", "void"), 3208);
+        seckillPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "seckill", "com.garvefen.app.manager.awzshRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "key:page:pageSize:callback", "", "void"), 3208);
         // platform_id int.
-        joinPointPart308 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetProvinceCityList", "com.garvefen.app.manager.awzshRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:callback", "", "void"), 3219);
+        provinceCityListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetProvinceCityList", "com.garvefen.app.manager.awzshRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:callback", "", "void"), 3219);
         // platform_id int, city_id and cat0_id Strings.
         cityCategoryListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetCityCategoryList", "com.garvefen.app.manager.awzshRequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:city_id:cat0_id:callback", "", "void"), 3230);
         // city_id String and include_hot int.
-        joinPointPart310 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetMtBusinessDistrictList", "com.garvefen.app.manager.awzshRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "city_id:include_hot:callback", "", "void"), 3240);
+        mtBusinessDistrictListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetMtBusinessDistrictList", "com.garvefen.app.manager.awzshRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "city_id:include_hot:callback", "", "void"), 3240);
         // city_id is an int here, although the neighbouring meituan signatures type it as a
         // String.
         dpBusinessDistrictListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetDpBusinessDistrictList", "com.garvefen.app.manager.awzshRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "city_id:callback", "", "void"), 3249);
         // Fifteen parameters: platform_id int, cat0_id String, lng and lat as double, nine Strings
         // from sort_type to deal_type, then page and pagesize ints. The coordinates are the only
         // double parameters besides those in later meituan and elema signatures.
-        joinPointPart312 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanSearch", "com.garvefen.app.manager.awzshRequestManager", "int:java.lang.String:double:double:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:cat0_id:lng:lat:sort_type:key_words:upper:lower:city_id:cat1_id:region_id:radii:deal_type:page:pagesize:callback", "", "void"), 3282);
+        meituanSearchPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanSearch", "com.garvefen.app.manager.awzshRequestManager", "int:java.lang.String:double:double:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:cat0_id:lng:lat:sort_type:key_words:upper:lower:city_id:cat1_id:region_id:radii:deal_type:page:pagesize:callback", "", "void"), 3282);
         // The parameter is named xx and typed String.
-        joinPointPart313 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanOriginalSearch", "com.garvefen.app.manager.awzshRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xx:callback", "", "void"), 3311);
+        meituanOriginalSearchPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanOriginalSearch", "com.garvefen.app.manager.awzshRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xx:callback", "", "void"), 3311);
         // Callback-only.
-        joinPointPart314 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetTeamBuyingDict", "com.garvefen.app.manager.awzshRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3319);
+        teamBuyingDictPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetTeamBuyingDict", "com.garvefen.app.manager.awzshRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3319);
         // platform_id int and city_id String.
-        joinPointPart315 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetSecKillSession", "com.garvefen.app.manager.awzshRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:city_id:callback", "", "void"), 3330);
+        secKillSessionPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetSecKillSession", "com.garvefen.app.manager.awzshRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:city_id:callback", "", "void"), 3330);
         // Seven parameters: platform_id int, city_id and show_id Strings, os int, lng and lat
         // doubles, page int.
-        joinPointPart316 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetSecKillList", "com.garvefen.app.manager.awzshRequestManager", "int:java.lang.String:java.lang.String:int:double:double:int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:city_id:show_id:os:lng:lat:page:callback", "", "void"), 3348);
+        secKillListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetSecKillList", "com.garvefen.app.manager.awzshRequestManager", "int:java.lang.String:java.lang.String:int:double:double:int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:city_id:show_id:os:lng:lat:page:callback", "", "void"), 3348);
         // Callback-only.
-        joinPointPart317 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetSecKillDict", "com.garvefen.app.manager.awzshRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3356);
+        secKillDictPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetSecKillDict", "com.garvefen.app.manager.awzshRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3356);
         // platform_id int, cat0_id and shop_ids Strings, lng and lat doubles.
-        joinPointPart318 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetTeamBuyingShopInfo", "com.garvefen.app.manager.awzshRequestManager", "int:java.lang.String:java.lang.String:double:double:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:cat0_id:shop_ids:lng:lat:callback", "", "void"), 3371);
+        teamBuyingShopInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetTeamBuyingShopInfo", "com.garvefen.app.manager.awzshRequestManager", "int:java.lang.String:java.lang.String:double:double:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:cat0_id:shop_ids:lng:lat:callback", "", "void"), 3371);
         // Callback-only.
-        joinPointPart349 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserCenterAdvertInfo", "com.garvefen.app.manager.awzshRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3379);
+        userCenterAdvertInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserCenterAdvertInfo", "com.garvefen.app.manager.awzshRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3379);
         // Callback-only.
-        joinPointPart350 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "loginPageCfg", "com.garvefen.app.manager.awzshRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3386);
+        loginPageCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "loginPageCfg", "com.garvefen.app.manager.awzshRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3386);
         // type as a String.
-        joinPointPart351 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "selectedBanner", "com.garvefen.app.manager.awzshRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 3393);
+        selectedBannerPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "selectedBanner", "com.garvefen.app.manager.awzshRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 3393);
         // keyword, material_id and request_id Strings, longitude and latitude doubles, page and
         // pagesize ints.
         elemaShopListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "elemaShopList", "com.garvefen.app.manager.awzshRequestManager", "java.lang.String:java.lang.String:java.lang.String:double:double:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:material_id:request_id:longitude:latitude:page:pagesize:callback", "", "void"), 3411);
@@ -1520,15 +1520,15 @@ public class awzshRequestManager extends awzshBaseRequestManager {
         // activity_id String and is_convert_link int.
         activityNewUrlPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "activityNewUrl", "com.garvefen.app.manager.awzshRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "activity_id:is_convert_link:callback", "", "void"), 3446);
         // The method name GetTaobaoUrlShop is capitalised. shopId is a String and platform an int.
-        joinPointPart357 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "GetTaobaoUrlShop", "com.garvefen.app.manager.awzshRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shopId:platform:callback", "", "void"), 3455);
+        taobaoUrlShopPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "GetTaobaoUrlShop", "com.garvefen.app.manager.awzshRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shopId:platform:callback", "", "void"), 3455);
         // keyword String, sort_type and page_size ints, request_id String.
-        joinPointPart358 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "ksFullSearch", "com.garvefen.app.manager.awzshRequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort_type:page_size:request_id:callback", "", "void"), 3464);
+        ksFullSearchPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "ksFullSearch", "com.garvefen.app.manager.awzshRequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort_type:page_size:request_id:callback", "", "void"), 3464);
         // sort_type, page and pagesize ints, then request_id String.
-        joinPointPart359 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPddTopGoodsList", "com.garvefen.app.manager.awzshRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "sort_type:page:pagesize:request_id:callback", "", "void"), 3473);
+        pddTopGoodsListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPddTopGoodsList", "com.garvefen.app.manager.awzshRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "sort_type:page:pagesize:request_id:callback", "", "void"), 3473);
         // channel_type, page and pagesize ints, request_id String, is_list int.
-        joinPointPart360 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "vipList", "com.garvefen.app.manager.awzshRequestManager", "int:int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "channel_type:page:pagesize:request_id:is_list:callback", "", "void"), 3481);
+        vipListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "vipList", "com.garvefen.app.manager.awzshRequestManager", "int:int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "channel_type:page:pagesize:request_id:is_list:callback", "", "void"), 3481);
         // elite_id String with page and pagesize.
-        joinPointPart361 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListTodayTop", "com.garvefen.app.manager.awzshRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "elite_id:page:pagesize:callback", "", "void"), 3489);
+        listTodayTopPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListTodayTop", "com.garvefen.app.manager.awzshRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "elite_id:page:pagesize:callback", "", "void"), 3489);
         // keyword String, sort and pagesize ints, requestId camel-cased.
         dyFullSearchPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "dyFullSearch", "com.garvefen.app.manager.awzshRequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort:pagesize:requestId:callback", "", "void"), 3497);
         // Callback-only.
@@ -5821,7 +5821,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
      * new endpoint needs a new field of its own.
      */
     private static JoinPoint.StaticPart activityOrderPayPoint;
-    private static JoinPoint.StaticPart joinPointPart303;
+    private static JoinPoint.StaticPart spellPoint;
     /**
      * Each of these fields is read by exactly one method below, named after the endpoint it
      * serves.
@@ -5868,7 +5868,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
         // start, page and pageSize are boxed with Conversions.intObject, so spell(0, 1, 20, "abc",
         // cb) becomes the array {0, 1, 20, "abc", cb} with Integer elements in the first three
         // slots.
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart303, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, httpCallBack});
+        JoinPoint joinPoint = Factory.makeJP(spellPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, httpCallBack});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5891,17 +5891,17 @@ public class awzshRequestManager extends awzshBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart joinPointPart306;
+    private static JoinPoint.StaticPart sharePosterPoint;
     @NetRequest("/api/seller_activity/getSharePoster")
     public static void getSharePoster(@Query("order_id") String order_id,
                                         SimpleHttpCallback httpCallBack){
         // Same two-argument shape as groupOrderDetail, with its own static part so the interceptor
         // sees a separate join point for this path.
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart306, null, null, order_id, httpCallBack);
+        JoinPoint joinPoint = Factory.makeJP(sharePosterPoint, null, null, order_id, httpCallBack);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart joinPointPart307;
+    private static JoinPoint.StaticPart seckillPoint;
     @NetRequest("/api/seller_activity/seckill")
     public static void seckill(@Query("key") String key,
                                         @Query("page") int page,
@@ -5909,17 +5909,17 @@ public class awzshRequestManager extends awzshBaseRequestManager {
                                         SimpleHttpCallback httpCallBack){
         // The String key comes first, then the two boxed paging ints, then the callback, matching
         // the declared order.
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart307, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), httpCallBack});
+        JoinPoint joinPoint = Factory.makeJP(seckillPoint, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), httpCallBack});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart joinPointPart308;
+    private static JoinPoint.StaticPart provinceCityListPoint;
     @NetRequest("/api/meituan_dist/area")
     public static void meituanGetProvinceCityList(@Query("platform_id") int platform_id,
                                                   SimpleHttpCallback httpCallBack){
         // platform_id is boxed even on the two-argument overload, because makeJP takes Object
         // parameters and cannot accept a raw int.
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart308, null, null, Conversions.intObject(platform_id), httpCallBack);
+        JoinPoint joinPoint = Factory.makeJP(provinceCityListPoint, null, null, Conversions.intObject(platform_id), httpCallBack);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5935,14 +5935,14 @@ public class awzshRequestManager extends awzshBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart joinPointPart310;
+    private static JoinPoint.StaticPart mtBusinessDistrictListPoint;
     @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
     public static void meituanGetMtBusinessDistrictList(@Query("city_id") String city_id,
                                                         @Query("include_hot") int include_hot,
                                                         SimpleHttpCallback httpCallBack){
         // include_hot is an int here and is boxed at index 1, while city_id stays a String at
         // index 0.
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart310, null, null, new Object[]{city_id, Conversions.intObject(include_hot), httpCallBack});
+        JoinPoint joinPoint = Factory.makeJP(mtBusinessDistrictListPoint, null, null, new Object[]{city_id, Conversions.intObject(include_hot), httpCallBack});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5956,7 +5956,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart joinPointPart312;
+    private static JoinPoint.StaticPart meituanSearchPoint;
     /**
      * Carries fifteen query values plus the callback, the longest argument list in this class;
      * every value is passed even when a caller leaves it empty.
@@ -5980,43 +5980,43 @@ public class awzshRequestManager extends awzshBaseRequestManager {
                                      SimpleHttpCallback httpCallBack){
         // The sixteen slots keep the declared order: lng and lat are boxed with doubleObject at
         // indexes 2 and 3, page and pagesize at 13 and 14, and the callback sits at index 15.
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart312, null, null,
+        JoinPoint joinPoint = Factory.makeJP(meituanSearchPoint, null, null,
                 new Object[]{Conversions.intObject(platform_id),cat0_id, Conversions.doubleObject(lng),Conversions.doubleObject(lat),sort_type,key_words,
                         upper,lower,city_id,cat1_id,region_id,radii,deal_type,Conversions.intObject(page),Conversions.intObject(pagesize),httpCallBack});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart joinPointPart313;
+    private static JoinPoint.StaticPart meituanOriginalSearchPoint;
     @NetRequest("/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query("xx") String xx,SimpleHttpCallback httpCallBack){
         // The single query key is xx, taken from the annotation as written, and its value is
         // passed as the first of the two join-point arguments.
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart313, null, null, xx, httpCallBack);
+        JoinPoint joinPoint = Factory.makeJP(meituanOriginalSearchPoint, null, null, xx, httpCallBack);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart joinPointPart314;
+    private static JoinPoint.StaticPart teamBuyingDictPoint;
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback httpCallBack){
         // With only the callback, the one-argument overload of makeJP receives it, so the join
         // point's argument list has a single element.
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart314, null, null, httpCallBack);
+        JoinPoint joinPoint = Factory.makeJP(teamBuyingDictPoint, null, null, httpCallBack);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart joinPointPart315;
+    private static JoinPoint.StaticPart secKillSessionPoint;
     @NetRequest("/api/meituan_dist/getSecKillSession")
     public static void meituanGetSecKillSession(@Query("platform_id") int platform_id,
                                         @Query("city_id") String city_id,
                                         SimpleHttpCallback httpCallBack){
         // Three elements, so an array is required: the boxed platform_id, the city_id String and
         // the callback.
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart315, null, null,
+        JoinPoint joinPoint = Factory.makeJP(secKillSessionPoint, null, null,
                 new Object[]{Conversions.intObject(platform_id), city_id, httpCallBack});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart joinPointPart316;
+    private static JoinPoint.StaticPart secKillListPoint;
     /**
      * Mixes int, String and double query values; os and page are ints, lng and lat are doubles.
      */
@@ -6031,19 +6031,19 @@ public class awzshRequestManager extends awzshBaseRequestManager {
                                                 SimpleHttpCallback httpCallBack){
         // Eight slots: os is boxed at index 3, lng and lat with doubleObject at indexes 4 and 5,
         // page at 6 and the callback at 7.
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart316, null, null,
+        JoinPoint joinPoint = Factory.makeJP(secKillListPoint, null, null,
                 new Object[]{Conversions.intObject(platform_id), city_id, show_id,Conversions.intObject(os),Conversions.doubleObject(lng),Conversions.doubleObject(lat),Conversions.intObject(page), httpCallBack});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart joinPointPart317;
+    private static JoinPoint.StaticPart secKillDictPoint;
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback httpCallBack){
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart317, null, null, httpCallBack);
+        JoinPoint joinPoint = Factory.makeJP(secKillDictPoint, null, null, httpCallBack);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart joinPointPart318;
+    private static JoinPoint.StaticPart teamBuyingShopInfoPoint;
     /**
      * shop_ids is a single String, so a caller with several shop ids must combine them into one
      * value before calling.
@@ -6056,35 +6056,35 @@ public class awzshRequestManager extends awzshBaseRequestManager {
                                             @Query("lat") double lat,SimpleHttpCallback httpCallBack){
         // Six slots in declared order, with lng and lat boxed as doubles at indexes 3 and 4 and
         // the callback last at index 5.
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart318, null, null,
+        JoinPoint joinPoint = Factory.makeJP(teamBuyingShopInfoPoint, null, null,
                 new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids,Conversions.doubleObject(lng),Conversions.doubleObject(lat), httpCallBack});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart joinPointPart349;
+    private static JoinPoint.StaticPart userCenterAdvertInfoPoint;
     @NetRequest("/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback httpCallBack){
         // Takes no query values, so the callback alone is the join point's argument, as with the
         // other no-argument endpoints below.
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart349, null, null, httpCallBack);
+        JoinPoint joinPoint = Factory.makeJP(userCenterAdvertInfoPoint, null, null, httpCallBack);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart joinPointPart350;
+    private static JoinPoint.StaticPart loginPageCfgPoint;
     @NetRequest("/api/user/loginPageCfg")
     public static void loginPageCfg(SimpleHttpCallback httpCallBack){
         // One-argument overload again; the path in @NetRequest is the only thing that
         // distinguishes this call from getUserCenterAdvertInfo.
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart350, null, null, httpCallBack);
+        JoinPoint joinPoint = Factory.makeJP(loginPageCfgPoint, null, null, httpCallBack);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart joinPointPart351;
+    private static JoinPoint.StaticPart selectedBannerPoint;
     @NetRequest("/api/other/selectedBanner")
     public static void selectedBanner(@Query("type") String type,SimpleHttpCallback httpCallBack){
         // type is passed as a String and goes first, with the callback second, on the two-argument
         // overload.
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart351, null, null, type, httpCallBack);
+        JoinPoint joinPoint = Factory.makeJP(selectedBannerPoint, null, null, type, httpCallBack);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6161,18 +6161,18 @@ public class awzshRequestManager extends awzshBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart joinPointPart357;
+    private static JoinPoint.StaticPart taobaoUrlShopPoint;
     @NetRequest("/api/goods/GetTaobaoUrlShop")
     public static void GetTaobaoUrlShop(@Query("shop_id") String shop_id,
                                         @Query("platform") int platform, SimpleHttpCallback httpCallBack){
         // The method name starts with a capital letter, unlike the rest; shop_id stays a String
         // and platform is boxed at index 1.
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart357, null, null,
+        JoinPoint joinPoint = Factory.makeJP(taobaoUrlShopPoint, null, null,
                 new Object[]{shop_id, Conversions.intObject(platform),httpCallBack});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart joinPointPart358;
+    private static JoinPoint.StaticPart ksFullSearchPoint;
     @NetRequest("/api/kuaishou/fullSearch")
     public static void ksFullSearch(@Query("keyword") String keyword,
                                     @Query("sort_type") int sort_type,
@@ -6180,12 +6180,12 @@ public class awzshRequestManager extends awzshBaseRequestManager {
                                     @Query("request_id") String request_id, SimpleHttpCallback httpCallBack){
         // Uses the key page_size with an underscore; sort_type and page_size are boxed at indexes
         // 1 and 2, request_id follows at 3.
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart358, null, null,
+        JoinPoint joinPoint = Factory.makeJP(ksFullSearchPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(sort_type),Conversions.intObject(page_size),request_id, httpCallBack});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart joinPointPart359;
+    private static JoinPoint.StaticPart pddTopGoodsListPoint;
     @NetRequest("/api/topic_activity/getPddTopGoodsList")
     public static void getPddTopGoodsList(@Query("sort_type") int sort_type,
                                     @Query("page") int page,
@@ -6193,12 +6193,12 @@ public class awzshRequestManager extends awzshBaseRequestManager {
                                     @Query("request_id") String request_id, SimpleHttpCallback httpCallBack){
         // Five slots: three boxed ints for sort_type, page and pagesize, then request_id and the
         // callback.
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart359, null, null,
+        JoinPoint joinPoint = Factory.makeJP(pddTopGoodsListPoint, null, null,
                 new Object[]{Conversions.intObject(sort_type),Conversions.intObject(page),Conversions.intObject(pagesize),request_id,httpCallBack});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart joinPointPart360;
+    private static JoinPoint.StaticPart vipListPoint;
     /**
      * is_list is declared after request_id, not with the other ints, and the array below keeps
      * that position.
@@ -6212,14 +6212,14 @@ public class awzshRequestManager extends awzshBaseRequestManager {
                                           SimpleHttpCallback httpCallBack){
         // Six slots: channel_type, page and pagesize boxed at 0 to 2, request_id at 3, is_list
         // boxed at 4, callback at 5.
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart360, null, null,
+        JoinPoint joinPoint = Factory.makeJP(vipListPoint, null, null,
                 new Object[]{Conversions.intObject(channel_type),Conversions.intObject(page),Conversions.intObject(pagesize),request_id,Conversions.intObject(is_list),httpCallBack});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
 
-    private static JoinPoint.StaticPart joinPointPart361;
+    private static JoinPoint.StaticPart listTodayTopPoint;
     @NetRequest("/api/jd/getListTodayTop")
     public static void getListTodayTop(@Query("elite_id") String elite_id,
                                           @Query("page") int page,
@@ -6227,7 +6227,7 @@ public class awzshRequestManager extends awzshBaseRequestManager {
                                           SimpleHttpCallback httpCallBack){
         // elite_id stays a String at index 0, followed by the boxed page and pagesize and the
         // callback.
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart361, null, null,
+        JoinPoint joinPoint = Factory.makeJP(listTodayTopPoint, null, null,
                 new Object[]{elite_id,Conversions.intObject(page),Conversions.intObject(pagesize),httpCallBack});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
