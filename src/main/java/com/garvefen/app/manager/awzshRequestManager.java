@@ -5521,20 +5521,20 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     }
 
     @NetRequest("/api/index/slideCategory")
-    public static void slideCategory(@Query("hash") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void slideCategory(@Query("hash") String hash, SimpleHttpCallback simpleHttpCallback) {
         // One query value plus the callback uses the two-argument makeJP overload. For example,
         // slideCategory("abc", cb) yields the args ["abc", cb], with "abc" in the position of the
         // hash parameter.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(slideCategoryStaticPart, null, null, str, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(slideCategoryStaticPart, null, null, hash, simpleHttpCallback));
     }
 
     @NetRequest("/api/kaola/goodsSearch")
-    public static void searchKaoLaGoods(@Query("keyword") String str, @Query("type") int i, @Query("desc") int i2, @Query("skipNoCommission") int i3, @Query("page") int i4, @Query("pageSize") int i5, SimpleHttpCallback simpleHttpCallback) {
+    public static void searchKaoLaGoods(@Query("keyword") String keyword, @Query("type") int sortType, @Query("desc") int desc, @Query("skipNoCommission") int skipNoCommission, @Query("page") int pageNo, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
         // Six values plus the callback are more than the two-argument overload takes, so they go
         // into an Object[]. For example, searchKaoLaGoods("shoes", 1, 0, 1, 2, 20, cb) gives
         // ["shoes", Integer 1, Integer 0, Integer 1, Integer 2, Integer 20, cb]. Each int is boxed
         // by Conversions.intObject so it can sit in the array.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchKaoLaGoodsStaticPart, null, null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), Conversions.intObject(i4), Conversions.intObject(i5), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchKaoLaGoodsStaticPart, null, null, new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(pageNo), Conversions.intObject(pageSize), simpleHttpCallback}));
     }
 
     @NetRequest("/api/team_fans/indexNew")
@@ -5566,32 +5566,32 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     }
 
     @NetRequest("/api/team_fans/getFansByTime")
-    public static void getFansByTime(@Query("time") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void getFansByTime(@Query("time") String time, SimpleHttpCallback simpleHttpCallback) {
         // The time value is forwarded as given, with no parsing or check here. A null string goes
         // into the args unchanged.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getFansByTimeStaticPart, null, null, str, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getFansByTimeStaticPart, null, null, time, simpleHttpCallback));
     }
 
     @NetRequest("/api/team_fans/fansList")
-    public static void newTeamFansList(@Query("fansLevel") String str, @Query("search") String str2, @Query("time") String str3, @Query("uid") String str4, @Query("level") String str5, @Query("user_type") String str6, @Query("page") int i, SimpleHttpCallback simpleHttpCallback) {
+    public static void newTeamFansList(@Query("fansLevel") String fansLevel, @Query("search") String search, @Query("time") String time, @Query("uid") String uid, @Query("level") String level, @Query("user_type") String user_type, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
         // Six strings come first, then the page int. The array follows the declaration order, so
         // index 6 holds the boxed page and index 7 holds the callback. Reordering parameters
         // without reordering the array would put the array out of step with the parameter list and
         // its @Query keys.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newTeamFansListStaticPart, null, null, new Object[]{str, str2, str3, str4, str5, str6, Conversions.intObject(i), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newTeamFansListStaticPart, null, null, new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.intObject(page), simpleHttpCallback}));
     }
 
     @NetRequest("/api/goods/getListDataokeRank")
-    public static void getListDataokeRank(@Query("subdivisionId") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListDataokeRankStaticPart, null, null, str, simpleHttpCallback));
+    public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListDataokeRankStaticPart, null, null, subdivisionId, simpleHttpCallback));
     }
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
-    public static void getDaTaoKeGoodsDetail(@Query("origin_id") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id, SimpleHttpCallback simpleHttpCallback) {
         // In this method, in getListGoodsLikes and in getXcxGoodsDetailPage, origin_id is a
         // String, while counts such as page are ints. The interceptor therefore receives a String
         // for one and a boxed Integer for the other.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDaTaoKeGoodsDetailStaticPart, null, null, str, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDaTaoKeGoodsDetailStaticPart, null, null, origin_id, simpleHttpCallback));
     }
 
     @NetRequest("/api/adunion/getXiaomanConfig")
@@ -5605,18 +5605,18 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     }
 
     @NetRequest("/api/cloud_bill/addSendRingWord")
-    public static void addSendRingWord(@Query("type") int i, @Query("unique_id") String str, @Query("unique_type") String str2, @Query("images") String str3, @Query("word") String str4, @Query("comments") String str5, @Query("video") String str6, SimpleHttpCallback simpleHttpCallback) {
+    public static void addSendRingWord(@Query("type") int type, @Query("unique_id") String unique_id, @Query("unique_type") String unique_type, @Query("images") String images, @Query("word") String word, @Query("comments") String comments, @Query("video") String video, SimpleHttpCallback simpleHttpCallback) {
         // Unlike most methods here, the int comes first, so args[0] is an Integer and the six
         // strings follow. For example, addSendRingWord(2, "u", "t", null, "w", null, null, cb)
         // gives an eight-entry array with the nulls kept in their places.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addSendRingWordStaticPart, null, null, new Object[]{Conversions.intObject(i), str, str2, str3, str4, str5, str6, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addSendRingWordStaticPart, null, null, new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, simpleHttpCallback}));
     }
 
     @NetRequest("/api/cloud_bill/getGoodsSendStatus")
-    public static void getGoodsSendStatus(@Query("unique_id") String str, @Query("unique_type") String str2, SimpleHttpCallback simpleHttpCallback) {
+    public static void getGoodsSendStatus(@Query("unique_id") String unique_id, @Query("unique_type") String unique_type, SimpleHttpCallback simpleHttpCallback) {
         // Two query values plus the callback make three arguments, one more than the largest fixed
         // overload. That is why even this short list is wrapped in an Object[].
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsSendStatusStaticPart, null, null, new Object[]{str, str2, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsSendStatusStaticPart, null, null, new Object[]{unique_id, unique_type, simpleHttpCallback}));
     }
 
     @NetRequest("/api/cloud_bill/index")
@@ -5625,68 +5625,68 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     }
 
     @NetRequest("/api/seller/afterSale")
-    public static void getAfterSale(@Query("page") int i, @Query("pageSize") int i2, SimpleHttpCallback simpleHttpCallback) {
+    public static void getAfterSale(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
         // Both paging values are ints and get boxed, so getAfterSale(1, 10, cb) yields [Integer 1,
         // Integer 10, cb]. Nothing here keeps page or pageSize positive.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAfterSaleStaticPart, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAfterSaleStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
     }
 
     @NetRequest("/api/seller/refundOrderInfo")
-    public static void getNewRefundOrderInfo(@Query("order_goods_id") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback simpleHttpCallback) {
         // This method, getRefundShipping and refundCancel each send a single order_goods_id string
         // with the two-argument overload. They differ only in path and field.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNewRefundOrderInfoStaticPart, null, null, str, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNewRefundOrderInfoStaticPart, null, null, order_goods_id, simpleHttpCallback));
     }
 
     @NetRequest("/api/seller/refundShipping")
-    public static void getRefundShipping(@Query("order_goods_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getRefundShippingStaticPart, null, null, str, simpleHttpCallback));
+    public static void getRefundShipping(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getRefundShippingStaticPart, null, null, order_goods_id, simpleHttpCallback));
     }
 
     @NetRequest("/api/seller/getRefundReason")
-    public static void getNewRefundReason(@Query("cargo_status") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void getNewRefundReason(@Query("cargo_status") String cargo_status, SimpleHttpCallback simpleHttpCallback) {
         // The cargo_status value is a String here, while applyRefund and refundEdit receive the
         // same key alongside ints. No conversion happens between these methods.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNewRefundReasonStaticPart, null, null, str, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNewRefundReasonStaticPart, null, null, cargo_status, simpleHttpCallback));
     }
 
     @NetRequest("/api/seller/applyRefund")
-    public static void applyRefund(@Query("order_goods_id") String str, @Query("refund_type") int i, @Query("cargo_status") String str2, @Query("reason_id") String str3, @Query("refund_money") String str4, @Query("refund_way") String str5, @Query("refund_shipping") int i2, @Query("describe") String str6, @Query("vouchers") String str7, SimpleHttpCallback simpleHttpCallback) {
+    public static void applyRefund(@Query("order_goods_id") String order_goods_id, @Query("refund_type") int refund_type, @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("refund_shipping") int refund_shipping, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
         // There are ten arguments: eight query values with the ints boxed at index 1 and index 6,
         // then the callback at index 9. refundEdit builds the same array layout for a different
         // path. The two parameter lists are separate, so editing one leaves the other unchanged.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(applyRefundStaticPart, null, null, new Object[]{str, Conversions.intObject(i), str2, str3, str4, str5, Conversions.intObject(i2), str6, str7, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(applyRefundStaticPart, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, simpleHttpCallback}));
     }
 
     @NetRequest("/api/seller/refundCancel")
-    public static void refundCancel(@Query("order_goods_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundCancelStaticPart, null, null, str, simpleHttpCallback));
+    public static void refundCancel(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundCancelStaticPart, null, null, order_goods_id, simpleHttpCallback));
     }
 
     @NetRequest("/api/seller/refundEdit")
-    public static void refundEdit(@Query("order_goods_id") String str, @Query("refund_type") int i, @Query("cargo_status") String str2, @Query("reason_id") String str3, @Query("refund_money") String str4, @Query("refund_way") String str5, @Query("refund_shipping") int i2, @Query("describe") String str6, @Query("vouchers") String str7, SimpleHttpCallback simpleHttpCallback) {
+    public static void refundEdit(@Query("order_goods_id") String order_goods_id, @Query("refund_type") int refund_type, @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("refund_shipping") int refund_shipping, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
         // This is the same ten-entry layout as applyRefund, read through refundEditStaticPart
         // instead.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundEditStaticPart, null, null, new Object[]{str, Conversions.intObject(i), str2, str3, str4, str5, Conversions.intObject(i2), str6, str7, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundEditStaticPart, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, simpleHttpCallback}));
     }
 
     @NetRequest("/api/seller/platform")
-    public static void applyPlatform(@Query("order_goods_id") String str, @Query("describe") String str2, @Query("vouchers") String str3, SimpleHttpCallback simpleHttpCallback) {
+    public static void applyPlatform(@Query("order_goods_id") String order_goods_id, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
         // applyPlatform and refundProve take the same three strings in the same order and produce
         // [order_goods_id, describe, vouchers, cb]. Only their path and field tell them apart.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(applyPlatformStaticPart, null, null, new Object[]{str, str2, str3, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(applyPlatformStaticPart, null, null, new Object[]{order_goods_id, describe, vouchers, simpleHttpCallback}));
     }
 
     @NetRequest("/api/seller/refundProve")
-    public static void refundProve(@Query("order_goods_id") String str, @Query("describe") String str2, @Query("vouchers") String str3, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundProveStaticPart, null, null, new Object[]{str, str2, str3, simpleHttpCallback}));
+    public static void refundProve(@Query("order_goods_id") String order_goods_id, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundProveStaticPart, null, null, new Object[]{order_goods_id, describe, vouchers, simpleHttpCallback}));
     }
 
     @NetRequest("/api/seller/refundCourier")
-    public static void refundCourier(@Query("order_goods_id") String str, @Query("courier_name") String str2, @Query("courier_num") String str3, @Query("mobile") String str4, @Query("courier_desc") String str5, @Query("courier_vouchers") String str6, SimpleHttpCallback simpleHttpCallback) {
+    public static void refundCourier(@Query("order_goods_id") String order_goods_id, @Query("courier_name") String courier_name, @Query("courier_num") String courier_num, @Query("mobile") String mobile, @Query("courier_desc") String courier_desc, @Query("courier_vouchers") String courier_vouchers, SimpleHttpCallback simpleHttpCallback) {
         // Six strings and the callback, with no ints, so nothing needs boxing. The array has seven
         // entries with the callback at index 6.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundCourierStaticPart, null, null, new Object[]{str, str2, str3, str4, str5, str6, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundCourierStaticPart, null, null, new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, simpleHttpCallback}));
     }
 
     @NetRequest("/api/live_user/getShareInfo")
@@ -5702,10 +5702,10 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     }
 
     @NetRequest("/api/wechat/xcxGoodsDetailPage")
-    public static void getXcxGoodsDetailPage(@Query("type") int i, @Query("origin_id") String str, @Query("search_id") String str2, @Query("activityId") String str3, @Query("model") String str4, @Query("supplier_code") String str5, SimpleHttpCallback simpleHttpCallback) {
+    public static void getXcxGoodsDetailPage(@Query("type") int type, @Query("origin_id") String origin_id, @Query("search_id") String search_id, @Query("activityId") String activityId, @Query("model") String model, @Query("supplier_code") String supplier_code, SimpleHttpCallback simpleHttpCallback) {
         // The type value leads as a boxed Integer, followed by five strings. For example,
         // getXcxGoodsDetailPage(1, "o", "s", null, null, null, cb) gives a seven-entry array.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getXcxGoodsDetailPageStaticPart, null, null, new Object[]{Conversions.intObject(i), str, str2, str3, str4, str5, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getXcxGoodsDetailPageStaticPart, null, null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, simpleHttpCallback}));
     }
 
     @NetRequest("/api/kweb_shop/getShareUrl")
@@ -5715,17 +5715,17 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     }
 
     @NetRequest("/api/goods/getListGoodsLikes")
-    public static void getListGoodsLikes(@Query("origin_id") String str, @Query("type") int i, SimpleHttpCallback simpleHttpCallback) {
+    public static void getListGoodsLikes(@Query("origin_id") String origin_id, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
         // The array is origin_id first, then the boxed type, then the callback. Three entries need
         // the array form of makeJP.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListGoodsLikesStaticPart, null, null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListGoodsLikesStaticPart, null, null, new Object[]{origin_id, Conversions.intObject(type), simpleHttpCallback}));
     }
 
     @NetRequest("/api/share/shareActivityInfo")
-    public static void shareActivityInfo(@Query("type") int i, @Query("share_url") String str, @Query("share_img_url") String str2, SimpleHttpCallback simpleHttpCallback) {
+    public static void shareActivityInfo(@Query("type") int type, @Query("share_url") String share_url, @Query("share_img_url") String share_img_url, SimpleHttpCallback simpleHttpCallback) {
         // The type value is boxed at index 0 and the two URL strings follow unchanged. Their
         // contents are not checked here.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shareActivityInfoStaticPart, null, null, new Object[]{Conversions.intObject(i), str, str2, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shareActivityInfoStaticPart, null, null, new Object[]{Conversions.intObject(type), share_url, share_img_url, simpleHttpCallback}));
     }
 
     @NetRequest("/api/corps/corpsCfg")
@@ -5752,25 +5752,25 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     }
 
     @NetRequest("/api/custom_ad/task")
-    public static void customAdTask(@Query("goods_id") String str, @Query("type_new") int i, SimpleHttpCallback simpleHttpCallback) {
+    public static void customAdTask(@Query("goods_id") String goods_id, @Query("type_new") int type_new, SimpleHttpCallback simpleHttpCallback) {
         // The key here is type_new, not the type key used by other methods, and its value is boxed
         // at index 1.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdTaskStaticPart, null, null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdTaskStaticPart, null, null, new Object[]{goods_id, Conversions.intObject(type_new), simpleHttpCallback}));
     }
 
     @NetRequest("/api/order/partnerOrderCfg")
-    public static void partnerOrderCfg(@Query("hash") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void partnerOrderCfg(@Query("hash") String hash, SimpleHttpCallback simpleHttpCallback) {
         // This takes the same single hash parameter as slideCategory, but has its own path and
         // field.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(partnerOrderCfgStaticPart, null, null, str, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(partnerOrderCfgStaticPart, null, null, hash, simpleHttpCallback));
     }
 
     @NetRequest("/api/cinema/filmList")
-    public static void cinemaFilmList(@Query("type") int i, @Query("page") int i2, @Query("pagesize") int i3, SimpleHttpCallback simpleHttpCallback) {
+    public static void cinemaFilmList(@Query("type") int type, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
         // All three numbers are boxed, so cinemaFilmList(0, 1, 20, cb) gives [Integer 0, Integer
         // 1, Integer 20, cb]. The key here is pagesize in lower case, while getAfterSale,
         // searchKaoLaGoods, presale and limitTimeSale use pageSize.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cinemaFilmListStaticPart, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cinemaFilmListStaticPart, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback}));
     }
 
     @NetRequest("/api/seller_activity/getSetting")
@@ -5780,25 +5780,25 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     }
 
     @NetRequest("/api/seller_activity/presale")
-    public static void presale(@Query("start") int i, @Query("page") int i2, @Query("pageSize") int i3, @Query("keyword") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void presale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
         // presale and limitTimeSale take the same four values in the same order and differ only in
         // path and field. For example, presale(0, 1, 20, "k", cb) gives [Integer 0, Integer 1,
         // Integer 20, "k", cb].
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(presaleStaticPart, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), str, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(presaleStaticPart, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback}));
     }
 
     @NetRequest("/api/seller_activity/limitTimeSale")
-    public static void limitTimeSale(@Query("start") int i, @Query("page") int i2, @Query("pageSize") int i3, @Query("keyword") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void limitTimeSale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
         // This is the same five-entry layout as presale, under limitTimeSaleStaticPart.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(limitTimeSaleStaticPart, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), str, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(limitTimeSaleStaticPart, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback}));
     }
 
     @NetRequest("/api/seller_activity/previewOrder")
-    public static void previewOrder(@Query("address_id") String str, @Query("id") String str2, @Query("num") int i, @Query("sku_id") String str3, @Query("activity_goods_id") String str4, @Query("order_group_id") String str5, @Query("use_score") int i2, SimpleHttpCallback simpleHttpCallback) {
+    public static void previewOrder(@Query("address_id") String address_id, @Query("id") String id, @Query("num") int num, @Query("sku_id") String sku_id, @Query("activity_goods_id") String activity_goods_id, @Query("order_group_id") String order_group_id, @Query("use_score") int use_score, SimpleHttpCallback simpleHttpCallback) {
         // There are eight entries: the boxed num sits at index 2 and the boxed use_score at index
         // 6, both between strings. Any edit to the parameter list must keep these two conversions
         // at the matching positions, with the callback staying last.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(previewOrderStaticPart, null, null, new Object[]{str, str2, Conversions.intObject(i), str3, str4, str5, Conversions.intObject(i2), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(previewOrderStaticPart, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), simpleHttpCallback}));
     }
 
     /*
