@@ -4181,11 +4181,11 @@ public class awzshRequestManager extends awzshBaseRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/payTotal")
     public static void payTotalSms(@Query("buynums") int buynums,
-                                   @Query("pck_id") String paycode, SimpleHttpCallback callback) {
-        // The query name pck_id comes from the annotation, not from the parameter name paycode;
+                                   @Query("pck_id") String pck_id, SimpleHttpCallback callback) {
+        // The query name pck_id comes from the annotation, not from the parameter name;
         // when editing either, keep this array in the same order as the parameter list.
         JoinPoint point = Factory.makeJP(payTotalSmsJoinPoint, null, null,
-                new Object[]{Conversions.intObject(buynums), paycode, callback});
+                new Object[]{Conversions.intObject(buynums), pck_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4847,13 +4847,13 @@ public class awzshRequestManager extends awzshBaseRequestManager {
      * 我的kol 概况
      */
     @NetRequest(value = "/api/stats/orderProfit", module = "MODULE_AGENT")
-    public static void orderProfit(@Query("hot") int micro, @Query("union_type") int unionType,
+    public static void orderProfit(@Query("hot") int hot, @Query("union_type") int unionType,
                                    @Query("date") String date, @Query("compare") String compare, SimpleHttpCallback callback) {
         // Five values exceed makeJP's one- and two-argument overloads, so they go into an Object[]
         // in parameter order, with ints boxed by Conversions.intObject. For orderProfit(1, 3, d,
         // c, cb) the array is [Integer 1, Integer 3, d, c, cb], sent as hot, union_type, date and
-        // compare; note that the parameter named micro is sent under hot.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderProfitPart,null, null, new Object[]{Conversions.intObject(micro),Conversions.intObject(unionType),date,compare,callback}));
+        // compare.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderProfitPart,null, null, new Object[]{Conversions.intObject(hot),Conversions.intObject(unionType),date,compare,callback}));
     }
 
     /**
@@ -4870,22 +4870,22 @@ public class awzshRequestManager extends awzshBaseRequestManager {
      * kol类目销售
      */
     @NetRequest(value = "/api/stats/cateSale", module = "MODULE_AGENT")
-    public static void cateSale(@Query("hot") int micro, @Query("date") String date, @Query("union_type") int unionType, SimpleHttpCallback callback) {
+    public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int unionType, SimpleHttpCallback callback) {
         // Unlike orderProfit, date comes before union_type here, and the array follows this
         // method's own parameter order: cateSale(1, d, 2, cb) gives [Integer 1, d, Integer 2, cb].
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateSalePart,null, null, new Object[]{Conversions.intObject(micro),date,Conversions.intObject(unionType),callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateSalePart,null, null, new Object[]{Conversions.intObject(hot),date,Conversions.intObject(unionType),callback}));
     }
 
     /**
      * kol 商品销售
      */
     @NetRequest(value = "/api/stats/productSale", module = "MODULE_AGENT")
-    public static void productSale(@Query("hot") int micro, @Query("date") String date, @Query("union_type") int unionType, @Query("page") int page,
+    public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int unionType, @Query("page") int page,
                                    @Query("page_size") int pageSize, @Query("order")int order, SimpleHttpCallback callback) {
         // Seven values, five of them ints that are each boxed. productSale(1, d, 2, 3, 20, 0, cb)
         // yields [Integer 1, d, Integer 2, Integer 3, Integer 20, Integer 0, cb], sent as hot,
         // date, union_type, page, page_size and order.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(productSalePart,null, null, new Object[]{Conversions.intObject(micro),date,Conversions.intObject(unionType), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(order),callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(productSalePart,null, null, new Object[]{Conversions.intObject(hot),date,Conversions.intObject(unionType), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(order),callback}));
     }
 
     /**
@@ -5090,15 +5090,14 @@ public class awzshRequestManager extends awzshBaseRequestManager {
 
     /**
      * 获取授权链接
-     * @param ac
+     * @param view
      * @param type
      * @param callback
      */
     @NetRequest(value = "/api/user/aliAuthorize", module = "MODULE_AGENT")
-    public static void getAliAuthorize(@Query("view") String ac, @Query("type") int type, SimpleHttpCallback callback) {
-           // ac is sent under the query name view and type is boxed, giving [ac, Integer type,
-           // cb].
-           RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliAuthorizePart,null, null, new Object[]{ac,Conversions.intObject(type),callback}));
+    public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
+           // type is boxed, giving [view, Integer type, cb].
+           RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliAuthorizePart,null, null, new Object[]{view,Conversions.intObject(type),callback}));
     }
 
     /**
@@ -5107,16 +5106,16 @@ public class awzshRequestManager extends awzshBaseRequestManager {
      * @param unionId
      * @param unionKey
      * @param defaultPid
-     * @param viewData
+     * @param jdExtTime
      * @param sysTime
      * @param callback
      */
     @NetRequest(value = "/api/user/jdAuthorize", module = "MODULE_AGENT")
     public static void getJDAuthorize(@Query("union_id") String unionId, @Query("union_key") String unionKey, @Query("default_pid") String defaultPid,
-                                      @Query("jd_ext_time") String viewData, @Query("sys_time") String sysTime, SimpleHttpCallback callback) {
-        // All five query values are Strings, so nothing is boxed. viewData is sent as jd_ext_time,
+                                      @Query("jd_ext_time") String jdExtTime, @Query("sys_time") String sysTime, SimpleHttpCallback callback) {
+        // All five query values are Strings, so nothing is boxed. jdExtTime is sent as jd_ext_time,
         // and the array order matches union_id, union_key, default_pid, jd_ext_time, sys_time.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJDAuthorizePart,null, null, new Object[]{unionId,unionKey,defaultPid,viewData,sysTime,callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJDAuthorizePart,null, null, new Object[]{unionId,unionKey,defaultPid,jdExtTime,sysTime,callback}));
     }
 
     /**
@@ -5124,8 +5123,8 @@ public class awzshRequestManager extends awzshBaseRequestManager {
      * different path and static part.
      */
     @NetRequest(value = "/api/user/pddAuthorize", module = "MODULE_AGENT")
-    public static void getPDDAuthorize(@Query("view") String ac, @Query("type") int type, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPDDAuthorizePart,null, null, new Object[]{ac,Conversions.intObject(type),callback}));
+    public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPDDAuthorizePart,null, null, new Object[]{view,Conversions.intObject(type),callback}));
     }
 
     /**
@@ -5148,33 +5147,30 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     /**
      * 修改京东授权数据
      * @param id
-     * @param name
-     * @param pid_android
-     * @param pid_relation
+     * @param union_key
+     * @param default_pid
      * @param sys_time
+     * @param jd_ext_time
      * @param callback
      */
     @NetRequest(value = "/api/user/editJdAuthorize", module = "MODULE_AGENT")
-    public static void editJdAuthorize(@Query("id") String id, @Query("union_key") String name, @Query("default_pid") String pid_android
-            ,@Query("sys_time") String pid_relation  ,@Query("jd_ext_time") String sys_time,SimpleHttpCallback callback) {
-        // Per the annotations, name goes out as union_key, pid_android as default_pid,
-        // pid_relation as sys_time and sys_time as jd_ext_time. Callers must pass values in
-        // annotation order, not by the parameter names.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editJdAuthorizePart,null, null, new Object[]{id,name,pid_android,pid_relation,sys_time,callback}));
+    public static void editJdAuthorize(@Query("id") String id, @Query("union_key") String union_key, @Query("default_pid") String default_pid
+            ,@Query("sys_time") String sys_time  ,@Query("jd_ext_time") String jd_ext_time,SimpleHttpCallback callback) {
+        // The parameter names match the query names; all six values go into the array unboxed.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editJdAuthorizePart,null, null, new Object[]{id,union_key,default_pid,sys_time,jd_ext_time,callback}));
     }
 
     /**
      * 修改pdd授权数据
      * @param id
-     * @param name
+     * @param default_pid
      * @param sys_time
      * @param callback
      */
     @NetRequest(value = "/api/user/editPddAuthorize", module = "MODULE_AGENT")
-    public static void editPDDAuthorize(@Query("id") String id, @Query("default_pid") String name, @Query("sys_time") String sys_time,SimpleHttpCallback callback) {
-        // name is sent as default_pid; the three strings and the callback form a four-element
-        // array.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editPDDAuthorizePart,null, null, new Object[]{id,name,sys_time,callback}));
+    public static void editPDDAuthorize(@Query("id") String id, @Query("default_pid") String default_pid, @Query("sys_time") String sys_time,SimpleHttpCallback callback) {
+        // The three strings and the callback form a four-element array.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editPDDAuthorizePart,null, null, new Object[]{id,default_pid,sys_time,callback}));
     }
 
     /**
@@ -6308,17 +6304,17 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     private static JoinPoint.StaticPart dyRankListPoint;
     /**
      * 获取抖音排行版列表
-     * @param brand_id
+     * @param cid
      * @param type
      * @param httpCallBack
      */
     @NetRequest("/api/douyin/getListRank")
-    public static void getDYRankList(@Query("cid") String brand_id,
+    public static void getDYRankList(@Query("cid") String cid,
                                      @Query("list_type") int type,
                                      SimpleHttpCallback httpCallBack){
-        // Three slots: brand_id, then type boxed at index 1, then the callback.
+        // Three slots: cid, then type boxed at index 1, then the callback.
         JoinPoint joinPoint = Factory.makeJP(dyRankListPoint, null, null,
-                new Object[]{brand_id, Conversions.intObject(type),httpCallBack});
+                new Object[]{cid, Conversions.intObject(type),httpCallBack});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
