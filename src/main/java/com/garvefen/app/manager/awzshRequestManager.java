@@ -2333,12 +2333,12 @@ public class awzshRequestManager extends awzshBaseRequestManager {
                                    SimpleHttpCallback requestCallBack) {
 
         // Type is boxed first, then the two Strings, then the callback as the fourth value.
-        JoinPoint makeJP = Factory.makeJP(resetPayPwd,
+        JoinPoint joinPoint = Factory.makeJP(resetPayPwd,
                 null,
                 null,
                 new Object[]{Conversions.intObject(type), password, captcha,
                         requestCallBack});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 用户--修改手机号
@@ -2355,8 +2355,8 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     public static void mobilebindwx(@Query("userinfo") String userinfo, SimpleHttpCallback simpleHttpCallback) {
         // Two values, so the two-argument makeJP overload is used. userinfo goes through as the
         // raw String it was given.
-        JoinPoint makeJP = Factory.makeJP(mobilebindwx, null, null, userinfo, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(mobilebindwx, null, null, userinfo, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2371,12 +2371,12 @@ public class awzshRequestManager extends awzshBaseRequestManager {
                                        SimpleHttpCallback simpleHttpCallback) {
         // keyword stays a String. sort, page, type and forceUpdate are boxed in signature order,
         // which gives six values with the callback.
-        JoinPoint makeJP = Factory.makeJP(searchInStation,
+        JoinPoint joinPoint = Factory.makeJP(searchInStation,
                 null,
                 null,
                 new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page),
                         Conversions.intObject(type), Conversions.intObject(forceUpdate), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2399,14 +2399,14 @@ public class awzshRequestManager extends awzshBaseRequestManager {
         // Thirteen values in signature order. query_id is sent under the key request_id and is the
         // one parameter in this class marked allowNull = true. startPrice and endPrice stay
         // Strings, and the six int flags are each boxed where they appear.
-        JoinPoint makeJP = Factory.makeJP(searchTB,
+        JoinPoint joinPoint = Factory.makeJP(searchTB,
                 null,
                 null,
                 new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page),
                         Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), startPrice, endPrice,
                         Conversions.intObject(type), Conversions.intObject(need_free_shipment), query_id,
                         Conversions.intObject(is_list), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2422,12 +2422,12 @@ public class awzshRequestManager extends awzshBaseRequestManager {
                                  SimpleHttpCallback simpleHttpCallback) {
         // activity_tags comes before keyword, unlike searchJD, where owner takes that slot. The
         // four ints are boxed in order, and the callback is seventh.
-        JoinPoint makeJP = Factory.makeJP(searchPdd,
+        JoinPoint joinPoint = Factory.makeJP(searchPdd,
                 null,
                 null,
                 new Object[]{activity_tags, keyword, Conversions.intObject(sort_type), Conversions.intObject(page),
                         Conversions.intObject(is_coupon), Conversions.intObject(xcx), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2443,13 +2443,13 @@ public class awzshRequestManager extends awzshBaseRequestManager {
                                 @Query("forceUpdate") int forceUpdate,
                                 SimpleHttpCallback simpleHttpCallback) {
         // Eight values: owner, keyword, five boxed ints ending with forceUpdate, and the callback.
-        JoinPoint makeJP = Factory.makeJP(searchJD,
+        JoinPoint joinPoint = Factory.makeJP(searchJD,
                 null,
                 null,
                 new Object[]{owner, keyword, Conversions.intObject(sort_type), Conversions.intObject(page),
                         Conversions.intObject(is_coupon), Conversions.intObject(xcx),
                         Conversions.intObject(forceUpdate), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2462,11 +2462,11 @@ public class awzshRequestManager extends awzshBaseRequestManager {
                                      SimpleHttpCallback simpleHttpCallback) {
         // Four values: keyword, boxed sort, boxed page, callback. This is the smallest of the
         // keyword searches.
-        JoinPoint makeJP = Factory.makeJP(searchVipship,
+        JoinPoint joinPoint = Factory.makeJP(searchVipship,
                 null,
                 null,
                 new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2481,12 +2481,12 @@ public class awzshRequestManager extends awzshBaseRequestManager {
                                              SimpleHttpCallback simpleHttpCallback) {
         // The keys here are camelCase (sortType, pageSize) rather than the snake_case used by the
         // other searches. Four ints are boxed around the single String keyword.
-        JoinPoint makeJP = Factory.makeJP(searchSuningCommodity,
+        JoinPoint joinPoint = Factory.makeJP(searchSuningCommodity,
                 null,
                 null,
                 new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page),
                         Conversions.intObject(pageSize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2496,11 +2496,11 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     public static void homeBroadcast(SimpleHttpCallback requestCallBack) {
 
         // No query parameters, so the join point carries just the callback.
-        JoinPoint makeJP = Factory.makeJP(homeBroadcast,
+        JoinPoint joinPoint = Factory.makeJP(homeBroadcast,
                 null,
                 null,
                 requestCallBack);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2511,12 +2511,12 @@ public class awzshRequestManager extends awzshBaseRequestManager {
                                     SimpleHttpCallback simpleHttpCallback) {
         // The two-value overload again. searchHotKey(1, cb) passes Integer 1 and cb, with no
         // array.
-        JoinPoint makeJP = Factory.makeJP(searchHotKey,
+        JoinPoint joinPoint = Factory.makeJP(searchHotKey,
                 null,
                 null,
                 Conversions.intObject(source),
                 simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2526,12 +2526,12 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     public static void ruleContent(@Query("type") String type,
                                    SimpleHttpCallback simpleHttpCallback) {
         // type is a String here, so it is passed as is, unlike the int type fields elsewhere.
-        JoinPoint makeJP = Factory.makeJP(ruleContent,
+        JoinPoint joinPoint = Factory.makeJP(ruleContent,
                 null,
                 null,
                 type,
                 simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2543,11 +2543,11 @@ public class awzshRequestManager extends awzshBaseRequestManager {
                               SimpleHttpCallback simpleHttpCallback) {
         // The parameter is named new1 because new is a reserved word in Java. Its value is still
         // declared under the query key "new".
-        JoinPoint makeJP = Factory.makeJP(helper,
+        JoinPoint joinPoint = Factory.makeJP(helper,
                 null,
                 null,
                 new Object[]{type, new1, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2560,11 +2560,11 @@ public class awzshRequestManager extends awzshBaseRequestManager {
                                   SimpleHttpCallback simpleHttpCallback) {
         // The method is capitalised CreateTpwd while its field is createTpwd. url, title and image
         // are passed unchanged, then the callback.
-        JoinPoint makeJP = Factory.makeJP(createTpwd,
+        JoinPoint joinPoint = Factory.makeJP(createTpwd,
                 null,
                 null,
                 new Object[]{url, title, image, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2576,11 +2576,11 @@ public class awzshRequestManager extends awzshBaseRequestManager {
                                      SimpleHttpCallback simpleHttpCallback) {
         // forceUpdate is a String here, while the search methods declare it as an int. It
         // therefore goes into the array without boxing.
-        JoinPoint makeJP = Factory.makeJP(goodsShortUrl,
+        JoinPoint joinPoint = Factory.makeJP(goodsShortUrl,
                 null,
                 null,
                 new Object[]{num_iid, forceUpdate, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2591,23 +2591,23 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     public static void active(@Query("new_version") int new_version,
                               SimpleHttpCallback requestCallBack) {
 
-        JoinPoint makeJP = Factory.makeJP(active,
+        JoinPoint joinPoint = Factory.makeJP(active,
                 null,
                 null,
                 Conversions.intObject(new_version),
                 requestCallBack);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback requestCallBack) {
 
         // Single-value join point, with only the callback.
-        JoinPoint makeJP = Factory.makeJP(getAdvertInfo,
+        JoinPoint joinPoint = Factory.makeJP(getAdvertInfo,
                 null,
                 null,
                 requestCallBack);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2618,12 +2618,12 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     public static void withdrawCreditcard(@Query("money") String money,
                                           SimpleHttpCallback requestCallBack) {
 
-        JoinPoint makeJP = Factory.makeJP(withdrawCreditcard,
+        JoinPoint joinPoint = Factory.makeJP(withdrawCreditcard,
                 null,
                 null,
                 money,
                 requestCallBack);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/agent/withdraw")
@@ -2632,12 +2632,12 @@ public class awzshRequestManager extends awzshBaseRequestManager {
 
         // Identical in build to withdrawCreditcard; the agency wallet static part keeps the join
         // points distinct.
-        JoinPoint makeJP = Factory.makeJP(withdrawAgencyWallet,
+        JoinPoint joinPoint = Factory.makeJP(withdrawAgencyWallet,
                 null,
                 null,
                 money,
                 requestCallBack);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2666,12 +2666,12 @@ public class awzshRequestManager extends awzshBaseRequestManager {
                                 SimpleHttpCallback requestCallBack) {
 
         // cat_id, min_id and back are boxed in that order, then the callback, for four values.
-        JoinPoint makeJP = Factory.makeJP(getTrill,
+        JoinPoint joinPoint = Factory.makeJP(getTrill,
                 null,
                 null,
                 new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id),
                         Conversions.intObject(back), requestCallBack});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2682,11 +2682,11 @@ public class awzshRequestManager extends awzshBaseRequestManager {
 
         // The method name getTagList differs from its endpoint, /api/goods/getTrillCategory. Only
         // the callback is carried.
-        JoinPoint makeJP = Factory.makeJP(getTagList,
+        JoinPoint joinPoint = Factory.makeJP(getTagList,
                 null,
                 null,
                 requestCallBack);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2701,12 +2701,12 @@ public class awzshRequestManager extends awzshBaseRequestManager {
 
         // The id String sits between the boxed page and is_new, following the signature order
         // exactly.
-        JoinPoint makeJP = Factory.makeJP(qqstudio,
+        JoinPoint joinPoint = Factory.makeJP(qqstudio,
                 null,
                 null,
                 new Object[]{Conversions.intObject(status), Conversions.intObject(page), id,
                         Conversions.intObject(is_new), requestCallBack});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2717,11 +2717,11 @@ public class awzshRequestManager extends awzshBaseRequestManager {
 
         // There are no query parameters, so any identifying data for the detail lookup is not sent
         // as a @Query value.
-        JoinPoint makeJP = Factory.makeJP(studioDetailed,
+        JoinPoint joinPoint = Factory.makeJP(studioDetailed,
                 null,
                 null,
                 requestCallBack);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2734,11 +2734,11 @@ public class awzshRequestManager extends awzshBaseRequestManager {
                                     SimpleHttpCallback requestCallBack) {
 
         // template_id and hash stay Strings, and tmp_source is boxed as the third value.
-        JoinPoint makeJP = Factory.makeJP(customAppcfg,
+        JoinPoint joinPoint = Factory.makeJP(customAppcfg,
                 null,
                 null,
                 new Object[]{template_id, hash, Conversions.intObject(tmp_source), requestCallBack});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2749,12 +2749,12 @@ public class awzshRequestManager extends awzshBaseRequestManager {
                                  SimpleHttpCallback requestCallBack) {
 
         // order_sn and the callback go through the two-value overload.
-        JoinPoint makeJP = Factory.makeJP(findOrder,
+        JoinPoint joinPoint = Factory.makeJP(findOrder,
                 null,
                 null,
                 order_sn,
                 requestCallBack);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2764,11 +2764,11 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     public static void checkO2o(SimpleHttpCallback requestCallBack) {
 
         // Only the callback is passed.
-        JoinPoint makeJP = Factory.makeJP(checkO2o,
+        JoinPoint joinPoint = Factory.makeJP(checkO2o,
                 null,
                 null,
                 requestCallBack);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2778,11 +2778,11 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     public static void checkShop(SimpleHttpCallback requestCallBack) {
 
         // Only the callback is passed, built the same way as checkO2o.
-        JoinPoint makeJP = Factory.makeJP(checkShop,
+        JoinPoint joinPoint = Factory.makeJP(checkShop,
                 null,
                 null,
                 requestCallBack);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取活动页地址
@@ -2792,11 +2792,11 @@ public class awzshRequestManager extends awzshBaseRequestManager {
                                        SimpleHttpCallback simpleHttpCallback) {
         // The method name differs from its endpoint, /api/index/actUrl. act, boxed type and the
         // callback make three values.
-        JoinPoint makeJP = Factory.makeJP(tbActivitiesUrl,
+        JoinPoint joinPoint = Factory.makeJP(tbActivitiesUrl,
                 null,
                 null,
                 new Object[]{act, Conversions.intObject(type), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2807,12 +2807,12 @@ public class awzshRequestManager extends awzshBaseRequestManager {
                                    SimpleHttpCallback requestCallBack) {
 
         // collegeType posts to getCategoryList with category_id as a String.
-        JoinPoint makeJP = Factory.makeJP(collegeType,
+        JoinPoint joinPoint = Factory.makeJP(collegeType,
                 null,
                 null,
                 category_id,
                 requestCallBack);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2822,11 +2822,11 @@ public class awzshRequestManager extends awzshBaseRequestManager {
     public static void getBanner(SimpleHttpCallback requestCallBack) {
 
         // Only the callback is passed.
-        JoinPoint makeJP = Factory.makeJP(getBanner,
+        JoinPoint joinPoint = Factory.makeJP(getBanner,
                 null,
                 null,
                 requestCallBack);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2843,12 +2843,12 @@ public class awzshRequestManager extends awzshBaseRequestManager {
 
         // This overload takes parameters and reads collegeArticleListByCategory. Seven values:
         // three Strings, boxed page and page_size, title, then the callback.
-        JoinPoint makeJP = Factory.makeJP(collegeArticleListByCategory,
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListByCategory,
                 null,
                 null,
                 new Object[]{category_id, type, is_topping, Conversions.intObject(page),
                         Conversions.intObject(page_size), title, requestCallBack});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2860,11 +2860,11 @@ public class awzshRequestManager extends awzshBaseRequestManager {
                                         SimpleHttpCallback requestCallBack) {
 
         // page and page_size are boxed in order, then the callback.
-        JoinPoint makeJP = Factory.makeJP(collegeIndexList,
+        JoinPoint joinPoint = Factory.makeJP(collegeIndexList,
                 null,
                 null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), requestCallBack});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取店铺商品分类
